@@ -8,7 +8,7 @@ public class StateRecord{
   private int counterValue = -997283500;
   private long baseTime = 3602024275982591553L;
   private String summary = "KxYB";
-  private byte sizeCode = (byte)80;
+  private byte sizeCode = 80;
   private long totalBytes = -5697833334844934774L;
   private boolean strict = false;
   private boolean finished = false;

@@ -4,7 +4,7 @@ public class TextIntByteBean{
 
   private String name = "zwpMsP3";
   private int count = -745140540;
-  private byte mask = (byte)92;
+  private byte mask = 92;
 
   public void setName(String v){ this.name = v; }
   public String getName(){ return name; }

@@ -6,7 +6,7 @@ package com.bririzo.third;
 public class FlagRecord{
 
   private boolean visible = false;
-  private byte flags = (byte)73;
+  private byte flags = 73;
   private long seed = -493140665675058089L;
   private float opacity = 0.7925095f;
 

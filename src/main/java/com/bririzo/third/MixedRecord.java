@@ -5,13 +5,13 @@ package com.bririzo.third;
  */
 public class MixedRecord{
 
-  private short priority = (short)81;
+  private short priority = 81;
   private float velocity = 0.62659633f;
   private float density = 0.13996553f;
   private long expiry = 5295527215419579292L;
   private String tag = "zW52YTSWO";
-  private byte checksum = (byte)81;
-  private short rank = (short)56;
+  private byte checksum = 81;
+  private short rank = 56;
 
   /**
    * Short parameters need a cast from int, and values above 32767 wrap, so (short) 40000 is

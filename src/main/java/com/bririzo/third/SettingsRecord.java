@@ -12,7 +12,7 @@ public class SettingsRecord{
   private boolean locked = false;
   private int retries = 2073736313;
   private String token = "KxZA8";
-  private byte mode = (byte)21;
+  private byte mode = 21;
   private boolean active = true;
 
   public void setHost(String v){ this.host = v; }

@@ -5,14 +5,14 @@ package com.bririzo.third;
  */
 public class ValueRecord{
 
-  private short slot = (short)28;
+  private short slot = 28;
   private int index = -2025523873;
   private long deadline = -1612515873113920358L;
   private float gain = 0.3946439f;
   private int total = -1946772941;
   private float margin = 0.7088832f;
   private boolean ready = true;
-  private byte kind = (byte)76;
+  private byte kind = 76;
   private String alias = "LMT";
 
   /**
